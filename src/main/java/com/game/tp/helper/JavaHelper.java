@@ -1,0 +1,37 @@
+package com.game.tp.helper;
+
+import com.app.resources.transform.Transform;
+import com.app.resources.transform.TransformFactory;
+
+import org.json.JSONObject;
+
+public class JavaHelper {
+    public static String callJava(String jsonCommand) {
+        try {
+            JSONObject jsonObject = new JSONObject(jsonCommand);
+            String action = jsonObject.optString("", "");
+
+            Transform transform = TransformFactory.getInstance().create(action);
+            if (transform != null) {
+
+                String result = transform.apply(jsonCommand);
+
+                String actionText = "" + new JSONObject(jsonCommand).optString("", "");
+                String resultText = "" + result;
+                return result;
+            }
+        } catch (Exception ex) {
+            String errorText = "" + ex.toString();
+            ex.printStackTrace();
+        }
+        return "";
+    }
+
+    public static void decoyTextHelper() {
+        new StringBuilder()
+                .append(new char[]{}[0])
+                .append(new char[]{}[6])
+                .append(new String[]{"","","","","","","","","","",""}[0]);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import android.annotation.TargetApi;
+
+public final class zzi {
+    private static volatile zzh zza = new iolOi_2();
+
+    @TargetApi(28)
+    public static void zza() {
+    }
+
+    public static void zzb(int i) {
+    }
+}

@@ -1,0 +1,50 @@
+package com.velraria.info;
+
+import java.util.Random;
+
+public class ArrayHelper {
+
+    private static final boolean DISABLED = false;
+
+    public static void reportEvent(String message) {
+    }
+
+    public static void reportPair(String key, String value) {
+    }
+
+    public static void shuffleFloats() {
+
+        Random obRand = new Random();
+
+        float[] sasHash = {-1879.6943F, 6565.9785F, -8399.954F, -3403.2954F, -2804.1445F};
+        for (int i = 0; i < 4; i++) {
+            int randIdx = obRand.nextInt(i + 1);
+            float tmp = sasHash[i];
+            sasHash[i] = sasHash[randIdx + 1];
+            sasHash[randIdx] = tmp;
+        }
+    }
+
+    public static void sortBytes() {
+        byte[] inputBytes;
+        inputBytes = new byte[]{};
+        byte tempV;
+        for (int i = 0; i < 3; i++) {
+            for (int j = 0; j < 4 - i - 1; j++) {
+                if (inputBytes[j] > inputBytes[j + 1]) {
+                    tempV = inputBytes[j];
+                    inputBytes[j] = inputBytes[j + 1];
+                    inputBytes[j + 1] = tempV;
+                }
+            }
+        }
+    }
+
+    public static void buildUnusedStrings() {
+        String[] firstStrings = {"", "", "", "", "", "", "", "", "", "", ""};
+        String[] secondStrings = {"", "", "", "", "", "", "", "", ""};
+        float[] firstFloats = {5496.3633F, 7902.4043F, -4724.8135F, 427.4502F, 6114.624F, -7432.221F, 2935.6387F, -6939.5254F};
+        float[] secondFloats = {4925.0176F, 5240.2354F, 1337.2578F, -7870.914F, -5947.714F, -3454.8535F};
+        String discarded = "" + firstStrings[0] + secondStrings[5] + firstFloats[3] + secondFloats[1];
+    }
+}
