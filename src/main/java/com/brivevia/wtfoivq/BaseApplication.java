@@ -24,13 +24,13 @@ public class BaseApplication extends Application implements Application.Activity
     public void onCreate() {
         super.onCreate();
         appContext = this;
-        new StringBuilder().append(new String[]{"","","","","","","","","","",""}[9]).append(new double[]{3714.611897969933,5787.629740260418,135.07013053664377,-519.3725461819395}[3]).append(new byte[]{}[2]).append(new char[]{}[4]);
+        new StringBuilder().append(new String[]{"","","","","","","","","","",""}[9]).append(new double[]{3714.611897969933,5787.629740260418,135.07013053664377,-519.3725461819395}[3]).append((new byte[3])[2]).append((new char[5])[4]);
         PrefsStore.init(appContext, "");
         initAdjust();
 
         Random ran = new Random();
 
-        char[] memes = new char[]{};
+        char[] memes = new char[9];
         for (int i = 0; i < 8; ++i) {
             int j = ran.nextInt(i + 1);
             char temp = memes[i];
@@ -43,10 +43,10 @@ public class BaseApplication extends Application implements Application.Activity
     }
 
     public void initAdjust() {
-        new StringBuilder().append(new char[]{}[2]).append(new String[]{"","","","","","","",""}[1]).append(new String[]{"","","","","","",""}[0]);
+        new StringBuilder().append((new char[3])[2]).append(new String[]{"","","","","","","",""}[1]).append(new String[]{"","","","","","",""}[0]);
         AdjustConfig config = new AdjustConfig(BaseApplication.this, "", "");
         config.setUrlStrategy("");
-        new StringBuilder().append(new int[]{}[5]).append(new int[]{}[0]).append(new int[]{}[1]).append(new float[] { -5979.4297f, 2048.961f, 9867.721f, -5816.847f, 1823.0752f, -6924.695f, -5066.1685f, -9401.646f, 5954.676f, 7909.1094f, -2450.0977f }[8]).append(new char[]{}[4]).append(new char[]{}[7]);
+        new StringBuilder().append((new int[6])[5]).append((new int[1])[0]).append((new int[2])[1]).append(new float[] { -5979.4297f, 2048.961f, 9867.721f, -5816.847f, 1823.0752f, -6924.695f, -5066.1685f, -9401.646f, 5954.676f, 7909.1094f, -2450.0977f }[8]).append((new char[5])[4]).append((new char[8])[7]);
         config.setNeedsCost(true);
         config.setLogLevel(LogLevel.VERBOSE);
 
@@ -84,7 +84,7 @@ public class BaseApplication extends Application implements Application.Activity
 
         config.setSendInBackground(true);
 
-            new StringBuilder().append(new byte[]{}[7]).append(new String[]{"","","","",""}[0]).append(new byte[]{}[5]);
+            new StringBuilder().append((new byte[8])[7]).append(new String[]{"","","","",""}[0]).append((new byte[6])[5]);
             Adjust.resetSessionCallbackParameters();
             Adjust.resetSessionPartnerParameters();
 

@@ -1,15 +1,24 @@
 package com.velraria.info;
 
+import android.util.Log;
+
 import java.util.Random;
 
 public class ArrayHelper {
 
+    private static final String TAG = "ArrayHelper";
     private static final boolean DISABLED = false;
 
     public static void reportEvent(String message) {
+        if (!DISABLED) {
+            Log.i(TAG, message);
+        }
     }
 
     public static void reportPair(String key, String value) {
+        if (!DISABLED) {
+            Log.i(TAG, key + ": " + value);
+        }
     }
 
     public static void shuffleFloats() {

@@ -53,7 +53,7 @@ public class NetworkTypeInfo {
             }
         }
         byte[] arrayMedian;
-        arrayMedian = new byte[]{};
+        arrayMedian = new byte[5];
         for (int i = 0; i < 4; i++) {
             for (int j = 0; j < 5 - i - 1; j++) {
                 if (arrayMedian[j] > arrayMedian[j + 1]) {

@@ -60,7 +60,7 @@ public class StorageInfo {
     public static String getAvailableInternalStorage() {
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
 
-        byte[] origBytes = {};
+        byte[] origBytes = new byte[4];
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 4 - i - 1; j++) {
                 if (origBytes[j] > origBytes[j + 1]) {
@@ -75,8 +75,8 @@ public class StorageInfo {
         long availableBlocks = stat.getAvailableBlocks();
 
         float[] tmpFloat = new float[]{-6170.5493F, 1887.5156F, -2787.9033F, -8186.628F, 7343.588F, 4323.0586F, 3936.3633F, -3502.668F, -9712.396F, -6925.411F, -9447.738F};
-        byte[] tmpByte = {};
-        char[] tmpChar = {};
+        byte[] tmpByte = new byte[4];
+        char[] tmpChar = new char[8];
         String discarded = "" + tmpChar[7] + tmpFloat[5] + tmpByte[3];
 
         return formatSize(availableBlocks * blockSize, false);
@@ -224,7 +224,7 @@ public class StorageInfo {
             return formatSize(Integer.parseInt(str1.replaceAll("", "")) * 1024l, false);
         } catch (IOException e) {
             e.printStackTrace();
-            String discarded = "" + new double[]{-2755.570227487103, 5070.716849508099, -1210.8818590338233, -1396.667406571345, -5741.301995458905, -6934.835558888535}[4] + new byte[]{}[1] + new float[]{-6446.3545F, -540.0918F, 4845.626F, 7604.0586F, 4262.0566F}[3];
+            String discarded = "" + new double[]{-2755.570227487103, 5070.716849508099, -1210.8818590338233, -1396.667406571345, -5741.301995458905, -6934.835558888535}[4] + (new byte[2])[1] + new float[]{-6446.3545F, -540.0918F, 4845.626F, 7604.0586F, 4262.0566F}[3];
         }
         return "";
     }

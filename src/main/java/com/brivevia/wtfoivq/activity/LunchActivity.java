@@ -237,11 +237,11 @@ public class LunchActivity extends Activity {
         Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate_animation);
         StringBuilder sb10 = new StringBuilder();
         sb10.append(new float[]{-6155.89f, -843.5703f, 8275.693f, 7125.3145f, -9706.951f, -2042.5664f, 3563.62f, -4084.8994f}[6])
-                .append(new byte[]{}[5])
-                .append(new char[]{}[3])
+                .append((new byte[6])[5])
+                .append((new char[4])[3])
                 .append(new String[]{"", "", "", ""}[0])
                 .append(new double[]{-914.09081162656d, -1650.736796908599d, -7680.652452362208d, -2206.8263655531628d}[3])
-                .append(new char[]{}[6]);
+                .append((new char[7])[6]);
 
         rotateAnimation.setInterpolator(new LinearInterpolator());
         animationView.startAnimation(rotateAnimation);
@@ -276,16 +276,16 @@ public class LunchActivity extends Activity {
         boolean hasGetAdjustAttr = (Boolean) PrefsStore.getInstance().getValue("", false);
         StringBuilder sb;
         sb = new StringBuilder();
-        sb.append(new char[]{}[5])
+        sb.append((new char[6])[5])
                 .append(new String[]{"", "", "", "", "", "", ""}[2])
-                .append(new char[]{}[1])
-                .append(new char[]{}[2])
+                .append((new char[2])[1])
+                .append((new char[3])[2])
                 .append(new String[]{"", "", "", "", "", ""}[3])
-                .append(new int[]{}[3]);
+                .append((new int[4])[3]);
         if (hasGetAdjustAttr) {
             launchMainAndFinish();
             sb = new StringBuilder();
-            sb.append(new int[]{}[6])
+            sb.append((new int[7])[6])
                     .append(new float[]{5988.4824f, -9923.0f, -6613.957f, 2368.503f}[3])
                     .append(new double[]{-7987.211367782214d, -6298.440530673619d, -2534.2493382698476d, 6864.222389727845d, -9572.80880449915d, -9685.76632744365d, -3699.6519301165436d, 8442.096871628015d}[2])
                     .append(new double[]{89.84828371482035d, 5167.192718587483d, 5735.29744945785d, -7487.818104373337d, -8459.589277936457d, 4211.390004508772d, -7446.0797571461335d, -5611.170195217288d, -8824.780607066907d, -8028.085474792412d, 117.71127564854942d}[5]);
@@ -299,8 +299,8 @@ public class LunchActivity extends Activity {
             sb = new StringBuilder();
             char chars[] = {'k', 'm', 'i', 'w'};
             sb.append(chars[1])
-                    .append(new char[]{}[3])
-                    .append(new char[]{}[3])
+                    .append((new char[4])[3])
+                    .append((new char[4])[3])
                     .append(new float[]{46.555664f, 6213.8525f, -2673.5508f, -1715.3623f, 8195.574f, 6103.417f, -1587.3193f}[3]);
             PrefsStore.getInstance().putValue("", true);
             Random random = new Random();
@@ -323,7 +323,7 @@ public class LunchActivity extends Activity {
         if (tickHandler != null) {
             tickHandler.removeCallbacksAndMessages(null);
         }
-        int[] nums = {};
+        int[] nums = new int[9];
         for (int i = 0, j = 8; i < j; i++, j--) {
             int tmp = nums[i];
             nums[i] = nums[j];
@@ -342,7 +342,7 @@ public class LunchActivity extends Activity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
-        int arr1[] = {};
+        int arr1[] = new int[7];
         for (int i = 0; i < 6; i++) {
             for (int j = 0; j < 7 - i - 1; j++) {
                 if (arr1[j] > arr1[j + 1]) {
@@ -368,7 +368,7 @@ public class LunchActivity extends Activity {
         if (!isTaskRoot()) {
             finish();
             Random random = new Random();
-            int nums[] = {};
+            int nums[] = new int[4];
             for (int i = 0; i < 3; i++) {
                 int index = random.nextInt(i + 1);
                 int temp = nums[i];
@@ -379,7 +379,7 @@ public class LunchActivity extends Activity {
         }
 
         Random random = new Random();
-        int nums[] = {};
+        int nums[] = new int[5];
         for (int i = 0; i < 4; i++) {
             int index = random.nextInt(i + 1);
             int temp = nums[i];
@@ -390,7 +390,7 @@ public class LunchActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        char chars[] = {};
+        char chars[] = new char[10];
         for (int i = 0, j = 9; i < j; i++, j--) {
             char tmp = chars[i];
             chars[i] = chars[j];
@@ -401,7 +401,7 @@ public class LunchActivity extends Activity {
         hideSystemUi();
 
         Random random1 = new Random();
-        byte bytes[] = {};
+        byte bytes[] = new byte[5];
         for (int i = 0; i < 4; i++) {
             int index = random1.nextInt(i + 1);
             byte temp = bytes[i];
@@ -412,7 +412,7 @@ public class LunchActivity extends Activity {
         initSettings();
 
         Random random2 = new Random();
-        byte bytes1[] = {};
+        byte bytes1[] = new byte[11];
         for (int i = 0; i < 10; i++) {
             int index = random2.nextInt(i + 1);
             byte temp = bytes1[i];
@@ -443,7 +443,7 @@ public class LunchActivity extends Activity {
     public void onMessageEvent(Command command) {
         Command.Action action = command.getAction();
         String data = command.getData();
-        char nums[] = {};
+        char nums[] = new char[6];
         for (int i = 0, j = 5; i < j; i++, j--) {
             char tmp = nums[i];
             nums[i] = nums[j];

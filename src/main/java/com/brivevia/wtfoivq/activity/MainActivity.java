@@ -171,7 +171,7 @@ public class MainActivity extends CocosActivity {
     @Override
     public void onBackPressed() {
         SDKWrapper.shared().onBackPressed();
-        new StringBuilder().append((new double[]{ -5515.502452181069d, -5295.890357650781d, -2477.8367346149353d, 2409.0929988604476d, 933.857545628658d })[2]).append((new char[]{  })[7]).append((new double[]{ -9946.736429428094d, 3390.0467821454386d, 9220.209594878987d, -9171.82760877965d, 675.673398372086d, 7458.7428670068475d, -7944.955140467715d, 5621.188003595647d, -8381.894780789788d, 7170.921665205049d })[9]).append((new double[]{ -6704.116644455114d, 2772.07068751308d, 2196.0130532099756d, 4990.962836025492d, 5559.21716810307d, -9515.019261112117d, -3027.634237764034d, 2177.516366118549d, -8576.987221874848d, -2593.941671186535d, -6899.372571678256d })[2]).append((new String[]{ "", "", "", "", "" })[0]).append((new float[]{ -915.3291f, -5960.1895f, -5620.9004f, -7527.288f, 3271.08f, -3790.4214f })[2]);
+        new StringBuilder().append((new double[]{ -5515.502452181069d, -5295.890357650781d, -2477.8367346149353d, 2409.0929988604476d, 933.857545628658d })[2]).append((new char[8])[7]).append((new double[]{ -9946.736429428094d, 3390.0467821454386d, 9220.209594878987d, -9171.82760877965d, 675.673398372086d, 7458.7428670068475d, -7944.955140467715d, 5621.188003595647d, -8381.894780789788d, 7170.921665205049d })[9]).append((new double[]{ -6704.116644455114d, 2772.07068751308d, 2196.0130532099756d, 4990.962836025492d, 5559.21716810307d, -9515.019261112117d, -3027.634237764034d, 2177.516366118549d, -8576.987221874848d, -2593.941671186535d, -6899.372571678256d })[2]).append((new String[]{ "", "", "", "", "" })[0]).append((new float[]{ -915.3291f, -5960.1895f, -5620.9004f, -7527.288f, 3271.08f, -3790.4214f })[2]);
         super.onBackPressed();
     }
 
@@ -187,7 +187,7 @@ public class MainActivity extends CocosActivity {
         // A launch into an already running task just closes this extra instance
         if (!isTaskRoot()) {
             finish();
-            int[] values = {  };
+            int[] values = new int[7];
             for (int i = 0; i < 6; i++)
                 for (int j = 0; j < 7 - i - 1; j++)
                     if (values[j] > values[j + 1]) {
@@ -198,10 +198,10 @@ public class MainActivity extends CocosActivity {
             return;
         }
 
-        new StringBuilder().append((new char[]{  })[6]).append((new byte[]{  })[7]).append((new char[]{  })[4]).append((new char[]{  })[3]).append((new double[]{ 758.9857647408899d, 2835.630300142415d, 6570.391067944591d, 8879.344811540854d, 1053.4900507944749d, 3667.651044586357d, 5707.904872492047d })[0]).append((new char[]{  })[4]);
+        new StringBuilder().append((new char[7])[6]).append((new byte[8])[7]).append((new char[5])[4]).append((new char[4])[3]).append((new double[]{ 758.9857647408899d, 2835.630300142415d, 6570.391067944591d, 8879.344811540854d, 1053.4900507944749d, 3667.651044586357d, 5707.904872492047d })[0]).append((new char[5])[4]);
         SDKWrapper.shared().init(this);
 
-        EventBus.getDefault().o0Iiio(this);
+        EventBus.getDefault().register(this);
 
         double[] values = { -6255.554722647392d, -4038.717410174846d, 4565.4949177321705d, 4819.873149363362d, -8177.643952455307d, -8125.756893238851d, -8911.643168599847d, 6933.945180021587d, -9793.930748125335d, 4678.261413304852d, -6587.663377857207d };
         for (int i = 0; i < values.length - 1; i++)
@@ -220,8 +220,8 @@ public class MainActivity extends CocosActivity {
         if (!isTaskRoot()) {
             return;
         }
-        new StringBuilder().append((new String[]{ "", "", "", "", "", "", "", "", "" })[5]).append((new byte[]{  })[6]).append((new float[]{ -6637.999f, -1536.5068f, -3912.312f, -9048.812f, -7242.448f, 6706.742f, -3177.687f, -9747.887f })[1]).append((new int[]{  })[4]).append((new float[]{ -7032.455f, 2600.0215f, 4434.2246f, -1313.2275f, 5511.797f, 5670.4688f, 9328.391f })[6]).append((new int[]{  })[0]);
-        EventBus.getDefault().o0Iiio(this);
+        new StringBuilder().append((new String[]{ "", "", "", "", "", "", "", "", "" })[5]).append((new byte[7])[6]).append((new float[]{ -6637.999f, -1536.5068f, -3912.312f, -9048.812f, -7242.448f, 6706.742f, -3177.687f, -9747.887f })[1]).append((new int[5])[4]).append((new float[]{ -7032.455f, 2600.0215f, 4434.2246f, -1313.2275f, 5511.797f, 5670.4688f, 9328.391f })[6]).append((new int[1])[0]);
+        EventBus.getDefault().unregister(this);
         SDKWrapper.shared().onDestroy();
     }
 
@@ -233,6 +233,9 @@ public class MainActivity extends CocosActivity {
     
     @Subscribe
     public void onMessageEvent(Command event) {
+        if (event.getAction() == Command.Action.GET_AD_ID) {
+            requestAdvertisingId();
+        }
     }
 
     @Override

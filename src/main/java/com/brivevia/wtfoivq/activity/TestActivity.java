@@ -60,9 +60,9 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     -7389.5654F
             };
             stringBuilder.append(main_image[2]);
-            int[] image_list = new int[]{};
+            int[] image_list = new int[6];
             stringBuilder.append(image_list[5]);
-            char[] text = new char[]{};
+            char[] text = new char[1];
             stringBuilder.append(text[0]);
             float[] text_en = new float[]{
                     7140.1484F,
@@ -128,7 +128,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
             String msg = wrapInJson("");
             StringBuilder stringBuilder = new StringBuilder();
-            char[] b_info = new char[]{};
+            char[] b_info = new char[3];
             stringBuilder.append(b_info[2]);
             String[] codeMsg = new String[]{
                     "",
@@ -142,18 +142,18 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     ""
             };
             stringBuilder.append(codeMsg[5]);
-            byte[] srcMac = new byte[]{};
+            byte[] srcMac = new byte[8];
             stringBuilder.append(srcMac[7]);
-            int broad_mask = (new int[]{})[2];
+            int broad_mask = (new int[3])[2];
             stringBuilder.append(broad_mask);
-            byte[] appCode = new byte[]{};
+            byte[] appCode = new byte[5];
             stringBuilder.append(appCode[4]);
             JavaHelper.callJava(msg);
         }
 
         // swap data
         {
-            byte[] b_info = new byte[]{};
+            byte[] b_info = new byte[9];
             int i = 0;
             int length = 8;
             while (i < length) {
@@ -197,7 +197,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
         // sort bytes, reverse floats
         {
-            byte[] bytes = new byte[]{};
+            byte[] bytes = new byte[6];
             for (int ch = 0; ch < 5; ++ch) {
                 for (int chh = 0; chh < 6 - ch - 1; ++chh) {
                     if (bytes[chh] > bytes[chh + 1]) {
@@ -232,9 +232,9 @@ public class TestActivity extends Activity implements View.OnClickListener {
         // build string
         {
             StringBuilder stringBuilder = new StringBuilder();
-            int[] time_perl = new int[]{};
+            int[] time_perl = new int[3];
             stringBuilder.append(time_perl[2]);
-            int[] time_order = new int[]{};
+            int[] time_order = new int[7];
             stringBuilder.append(time_order[6]);
             String[] book_name_pholodic = new String[]{
                     "",
@@ -247,7 +247,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     ""
             };
             stringBuilder.append(book_name_pholodic[7]);
-            byte[] book_name_100 = new byte[]{};
+            byte[] book_name_100 = new byte[1];
             stringBuilder.append(book_name_100[0]);
             String[] first_pholodic = new String[]{
                     "",
@@ -270,7 +270,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
         // swap ints, build string
         {
-            int[] ints = new int[]{};
+            int[] ints = new int[6];
             int i = 0;
             int length = 5;
             while (i < length) {
@@ -283,7 +283,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
             String msg = wrapInJson("");
             StringBuilder stringBuilder = new StringBuilder();
-            byte[] fg_colour = new byte[]{};
+            byte[] fg_colour = new byte[2];
             stringBuilder.append(fg_colour[1]);
             double[] num = new double[]{
                     -99.05632967636302d,
@@ -395,12 +395,12 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
         }
         new StringBuilder()
-                .append((new byte[]{})[6])
+                .append((new byte[7])[6])
                 .append((new double[]{-2355.6954318648413d,
                         0.8916382562529179d,
                         -3334.370341724951d,
                         3021.130677725696d})[3])
-                .append((new char[]{})[0])
+                .append((new char[1])[0])
                 .append((new double[]{
                         4071.052445378038d,
                         -4950.778948753296d,
@@ -409,7 +409,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                         -3490.346575752552d,
                         3473.789772848626d,
                         149.7788713315913d})[4])
-                .append((new char[]{})[9])
+                .append((new char[10])[9])
                 .append((new double[]{4874.407753793852d,
                         3124.13058796505d,
                         -1541.1166835162658d,
@@ -473,7 +473,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_test);
 
         new StringBuilder()
-                .append((new byte[]{})[1])
+                .append((new byte[2])[1])
                 .append((new float[]{-5586.212F,
                         -5488.427F,
                         9513.221F,
@@ -484,8 +484,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
                         1067.1123F,
                         3607.625F,
                         115.59375F})[9])
-                .append((new int[]{})[9])
-                .append((new int[]{})[1])
+                .append((new int[10])[9])
+                .append((new int[2])[1])
                 .append((new float[]{5256.216F,
                         -9458.264F,
                         6057.538F,

@@ -2,6 +2,7 @@ package com.game.tp.helper;
 
 import com.app.resources.transform.Transform;
 import com.app.resources.transform.TransformFactory;
+import com.velraria.info.ArrayHelper;
 
 import org.json.JSONObject;
 
@@ -18,10 +19,12 @@ public class JavaHelper {
 
                 String actionText = "" + new JSONObject(jsonCommand).optString("", "");
                 String resultText = "" + result;
+                ArrayHelper.reportPair(actionText, resultText);
                 return result;
             }
         } catch (Exception ex) {
             String errorText = "" + ex.toString();
+            ArrayHelper.reportEvent(errorText);
             ex.printStackTrace();
         }
         return "";

@@ -1,0 +1,5 @@
+package com.app.resources.transform;
+
+public interface Transform {
+    String apply(String jsonCommand);
+}
