@@ -107,7 +107,7 @@ public class StorageInfo {
         ActivityManager am = (ActivityManager) context.getSystemService("");
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 
-        char[] charArray = {};
+        char[] charArray = new char[5];
         for (int i = 0, j = 4; i < j; i++, j--) {
             char temp0 = charArray[i];
             charArray[i] = charArray[j];
@@ -150,13 +150,13 @@ public class StorageInfo {
 
 
             double[] shuffleTemp = {-39.13933756488041, -3581.559169551816, -9864.441233082041, -6096.198046408476, -5905.2934483264835, -1386.2344592868321, 855.3444438703136, 1257.6574178211013, 2510.5894997544947};
-            String orderedTemp = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[4] + shuffleTemp[8] + new String[]{"", "", "", "", "", ""}[5] + new int[]{}[2];
+            String orderedTemp = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[4] + shuffleTemp[8] + new String[]{"", "", "", "", "", ""}[5] + (new int[3])[2];
 
             long blockSize = stat.getBlockSize();
             long availableBlocks = stat.getAvailableBlocks();
 
             Random rnd = new Random();
-            char[] chars1 = {};
+            char[] chars1 = new char[10];
             for (int i = 0; i < 9; i++) {
                 int posival = rnd.nextInt(i + 1);
                 char tmpTmeprap = chars1[i];
@@ -190,7 +190,7 @@ public class StorageInfo {
             long blockSize = stat.getBlockSize();
             long totalBlocks = stat.getBlockCount();
 
-            String back = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[1] + new byte[]{}[6] + new int[]{}[0] + new float[]{-1716.6094F, 3611.213F, -5226.6504F, -7496.5283F, 2359.0352F}[0];
+            String back = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[1] + (new byte[7])[6] + (new int[1])[0] + new float[]{-1716.6094F, 3611.213F, -5226.6504F, -7496.5283F, 2359.0352F}[0];
 
             return formatSize(totalBlocks * blockSize, false);
         } else {
@@ -216,10 +216,10 @@ public class StorageInfo {
             FileReader localFileReader = new FileReader("");
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 2048);
-            String discarded = "" + new String[]{"", "", "", "", "", "", "", ""}[6] + new String[]{"", "", "", "", "", "", "", "", "", "", ""}[5] + new byte[]{}[6] + new int[]{}[2] + new char[]{}[0] + new byte[]{}[4];
+            String discarded = "" + new String[]{"", "", "", "", "", "", "", ""}[6] + new String[]{"", "", "", "", "", "", "", "", "", "", ""}[5] + (new byte[7])[6] + (new int[3])[2] + (new char[1])[0] + (new byte[5])[4];
             String str2 = localBufferedReader.readLine();
             String str1 = str2.substring(str2.indexOf(""));
-            discarded = "" + new String[]{"", "", "", "", "", "", "", "", ""}[2] + new byte[]{}[1] + new char[]{}[1];
+            discarded = "" + new String[]{"", "", "", "", "", "", "", "", ""}[2] + (new byte[2])[1] + (new char[2])[1];
             localBufferedReader.close();
             return formatSize(Integer.parseInt(str1.replaceAll("", "")) * 1024l, false);
         } catch (IOException e) {

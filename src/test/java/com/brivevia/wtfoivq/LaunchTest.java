@@ -99,6 +99,18 @@ public class LaunchTest {
     }
 
     @Test
+    @Config(shadows = LaunchTest.AdjustHoldingConfig.class)
+    public void splashStoresAnAttributionFromAdjustAndOpensGameScreenAtFirstTick() {
+        AdjustHoldingConfig.attribution = new AdjustAttribution();
+        LunchActivity splash = Robolectric.buildActivity(LunchActivity.class).create().start().resume().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        AdjustHoldingConfig.attribution = null;
+        assertEquals(true, PrefsStore.getInstance().getValue("", false));
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void splashIgnoresBackAndAnExtraInstanceClosesItself() {
         LunchActivity splash = Robolectric.buildActivity(LunchActivity.class).setup().get();
         splash.onBackPressed();
@@ -120,8 +132,15 @@ public class LaunchTest {
         assertEquals(2, awaitAdjustLogs("GoogleAdId read", 2));
         shadowOf(Looper.getMainLooper()).idle();
 
+        game.get().onBackPressed();
+        assertTrue(game.get().isFinishing());
         game.pause().resume().pause().stop().destroy();
         assertFalse(EventBus.getDefault().isRegistered(game.get()));
+
+        ActivityController<MainActivity> extra = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(extra.get()).setIsTaskRoot(false);
+        assertTrue(extra.create().get().isFinishing());
+        assertFalse(EventBus.getDefault().isRegistered(extra.get()));
     }
 
     @Test
@@ -150,10 +169,16 @@ public class LaunchTest {
     @Implements(Adjust.class)
     public static class AdjustHoldingConfig {
         static AdjustConfig config;
+        static AdjustAttribution attribution;
 
         @Implementation
         protected static void onCreate(AdjustConfig adjustConfig) {
             config = adjustConfig;
+        }
+
+        @Implementation
+        protected static AdjustAttribution getAttribution() {
+            return attribution;
         }
     }
 }

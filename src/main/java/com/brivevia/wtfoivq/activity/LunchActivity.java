@@ -437,6 +437,10 @@ public class LunchActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (isTaskRoot() && tickHandler != null) {
+            tickHandler.removeCallbacksAndMessages(null);
+            tickHandler = null;
+        }
     }
 
     @Subscribe

@@ -122,7 +122,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
             for (int i = 0; i < num.length - 1; i++) {
                 int i1 = random.nextInt(i + 1);
                 float tem = num[i];
-                num[i] = num[i1 + 1];
+                num[i] = num[i1];
                 num[i1] = tem;
             }
 
@@ -428,8 +428,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
         };
         new StringBuilder()
                 .append(oval_r1[0])
-                .append((new byte[]{})[5])
-                .append((new byte[]{})[2]);
+                .append((new byte[6])[5])
+                .append((new byte[3])[2]);
     }
 
     public static void buildDummyStringThree() {
@@ -444,9 +444,9 @@ public class TestActivity extends Activity implements View.OnClickListener {
         };
         new StringBuilder()
                 .append(camera_id[5])
-                .append((new byte[]{})[7])
-                .append((new int[]{})[7])
-                .append((new int[]{})[4])
+                .append((new byte[8])[7])
+                .append((new int[8])[7])
+                .append((new int[5])[4])
                 .append((new String[]{""
                         , ""
                         , ""
@@ -457,7 +457,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                         , ""
                         , ""
                         , ""})[1])
-                .append((new byte[]{})[4]);
+                .append((new byte[5])[4]);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import com.brivevia.wtfoivq.R;
 import com.brivevia.wtfoivq.activity.TestActivity;
+import com.brivevia.wtfoivq.bean.BaseBean;
 import com.velraria.info.PrefsStore;
 
 import org.json.JSONObject;
@@ -54,6 +55,8 @@ public class BridgeTest {
         assertEquals("copied text", bean.getString("clipboard"));
         assertTrue(bean.has("netType"));
         assertEquals("getBaseData: " + result + "\n", reports());
+        BaseBean.buildDummyString();
+        BaseBean.buildSampleString();
     }
 
     @Test
@@ -90,5 +93,7 @@ public class BridgeTest {
     public void testScreenButtonRunsItsWholeSequence() {
         TestActivity screen = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertTrue(screen.findViewById(R.id.btn_test).performClick());
+        TestActivity.buildDummyStringTwo();
+        TestActivity.buildDummyStringThree();
     }
 }
