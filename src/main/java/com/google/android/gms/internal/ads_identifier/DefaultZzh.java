@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads_identifier;
+
+final class DefaultZzh implements zzh {
+    public DefaultZzh() {
+    }
+}
