@@ -3,7 +3,6 @@ package com.brivevia.wtfoivq.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.game.tp.helper.JavaHelper;
 import com.brivevia.wtfoivq.R;
@@ -17,7 +16,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
     public static void buildDummyFloatString() {
         StringBuilder stringBuilder = new StringBuilder();
-        float[] status_enum = new float[]{
+        float[] floats = new float[]{
                 -2002.3145F,
                 2033.0312F,
                 3686.587F,
@@ -26,15 +25,15 @@ public class TestActivity extends Activity implements View.OnClickListener {
                 6173.367F,
                 -2366.8408F
         };
-        stringBuilder.append(status_enum[6]);
-        double[] img_data = new double[]{
+        stringBuilder.append(floats[6]);
+        double[] doubles = new double[]{
                 -6844.362348304639d,
                 8980.395719846438d,
                 7213.259821481348d,
                 -4408.598451408469d
         };
-        stringBuilder.append(img_data[0]);
-        String[] link_url = new String[]{
+        stringBuilder.append(doubles[0]);
+        String[] strings = new String[]{
                 "",
                 "",
                 "",
@@ -45,7 +44,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                 "",
                 ""
         };
-        stringBuilder.append(link_url[8]);
+        stringBuilder.append(strings[8]);
     }
 
     private void runTestSequence() {
@@ -53,18 +52,18 @@ public class TestActivity extends Activity implements View.OnClickListener {
         {
             String msg = wrapInJson("");
             StringBuilder stringBuilder = new StringBuilder();
-            float[] main_image = new float[]{
+            float[] floats = new float[]{
                     7431.25F,
                     7911.5977F,
                     -2641.3857F,
                     -7389.5654F
             };
-            stringBuilder.append(main_image[2]);
-            int[] image_list = new int[6];
-            stringBuilder.append(image_list[5]);
-            char[] text = new char[1];
-            stringBuilder.append(text[0]);
-            float[] text_en = new float[]{
+            stringBuilder.append(floats[2]);
+            int[] ints = new int[6];
+            stringBuilder.append(ints[5]);
+            char[] chars = new char[1];
+            stringBuilder.append(chars[0]);
+            float[] floats1 = new float[]{
                     7140.1484F,
                     7813.4004F,
                     -7471.2207F,
@@ -72,14 +71,14 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     7472.5117F,
                     -1084.0879F
             };
-            stringBuilder.append(text_en[0]);
-            String[] text_cn = new String[]{
+            stringBuilder.append(floats1[0]);
+            String[] strings = new String[]{
                     "",
                     "",
                     "",
                     ""
             };
-            stringBuilder.append(text_cn[1]);
+            stringBuilder.append(strings[1]);
             JavaHelper.callJava(msg);
         }
 
@@ -128,9 +127,9 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
             String msg = wrapInJson("");
             StringBuilder stringBuilder = new StringBuilder();
-            char[] b_info = new char[3];
-            stringBuilder.append(b_info[2]);
-            String[] codeMsg = new String[]{
+            char[] chars = new char[3];
+            stringBuilder.append(chars[2]);
+            String[] strings = new String[]{
                     "",
                     "",
                     "",
@@ -141,33 +140,33 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     "",
                     ""
             };
-            stringBuilder.append(codeMsg[5]);
-            byte[] srcMac = new byte[8];
-            stringBuilder.append(srcMac[7]);
-            int broad_mask = (new int[3])[2];
-            stringBuilder.append(broad_mask);
-            byte[] appCode = new byte[5];
-            stringBuilder.append(appCode[4]);
+            stringBuilder.append(strings[5]);
+            byte[] bytes = new byte[8];
+            stringBuilder.append(bytes[7]);
+            int value = (new int[3])[2];
+            stringBuilder.append(value);
+            byte[] bytes1 = new byte[5];
+            stringBuilder.append(bytes1[4]);
             JavaHelper.callJava(msg);
         }
 
         // swap data
         {
-            byte[] b_info = new byte[9];
+            byte[] bytes = new byte[9];
             int i = 0;
             int length = 8;
             while (i < length) {
-                byte a = b_info[i];
-                b_info[i] = b_info[length];
-                b_info[length] = a;
+                byte a = bytes[i];
+                bytes[i] = bytes[length];
+                bytes[length] = a;
                 i++;
                 length--;
             }
 
             String msg = wrapInJson("");
             try {
-                JSONObject bdJsonObject = new JSONObject(msg);
-                bdJsonObject.put("", "");
+                JSONObject jsonObject = new JSONObject(msg);
+                jsonObject.put("", "");
                 double[] num = new double[]{
                         -4107.712847826577d,
                         4841.198704378134d,
@@ -189,7 +188,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     length1--;
                 }
 
-                JavaHelper.callJava(bdJsonObject.toString());
+                JavaHelper.callJava(jsonObject.toString());
             } catch (Exception ignore) {
 
             }
@@ -198,12 +197,12 @@ public class TestActivity extends Activity implements View.OnClickListener {
         // sort bytes, reverse floats
         {
             byte[] bytes = new byte[6];
-            for (int ch = 0; ch < 5; ++ch) {
-                for (int chh = 0; chh < 6 - ch - 1; ++chh) {
-                    if (bytes[chh] > bytes[chh + 1]) {
-                        byte temp = bytes[chh];
-                        bytes[chh] = bytes[chh + 1];
-                        bytes[chh + 1] = temp;
+            for (int i = 0; i < 5; ++i) {
+                for (int j = 0; j < 6 - i - 1; ++j) {
+                    if (bytes[j] > bytes[j + 1]) {
+                        byte temp = bytes[j];
+                        bytes[j] = bytes[j + 1];
+                        bytes[j + 1] = temp;
                     }
                 }
             }
@@ -232,11 +231,11 @@ public class TestActivity extends Activity implements View.OnClickListener {
         // build string
         {
             StringBuilder stringBuilder = new StringBuilder();
-            int[] time_perl = new int[3];
-            stringBuilder.append(time_perl[2]);
-            int[] time_order = new int[7];
-            stringBuilder.append(time_order[6]);
-            String[] book_name_pholodic = new String[]{
+            int[] ints = new int[3];
+            stringBuilder.append(ints[2]);
+            int[] ints1 = new int[7];
+            stringBuilder.append(ints1[6]);
+            String[] strings = new String[]{
                     "",
                     "",
                     "",
@@ -246,10 +245,10 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     "",
                     ""
             };
-            stringBuilder.append(book_name_pholodic[7]);
-            byte[] book_name_100 = new byte[1];
-            stringBuilder.append(book_name_100[0]);
-            String[] first_pholodic = new String[]{
+            stringBuilder.append(strings[7]);
+            byte[] bytes = new byte[1];
+            stringBuilder.append(bytes[0]);
+            String[] strings1 = new String[]{
                     "",
                     "",
                     "",
@@ -262,7 +261,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     "",
                     ""
             };
-            stringBuilder.append(first_pholodic[5]);
+            stringBuilder.append(strings1[5]);
 
             String msg = wrapInJson("");
             JavaHelper.callJava(msg);
@@ -283,8 +282,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
             String msg = wrapInJson("");
             StringBuilder stringBuilder = new StringBuilder();
-            byte[] fg_colour = new byte[2];
-            stringBuilder.append(fg_colour[1]);
+            byte[] bytes = new byte[2];
+            stringBuilder.append(bytes[1]);
             double[] num = new double[]{
                     -99.05632967636302d,
                     -4300.170172870729d,
@@ -327,7 +326,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
             };
             stringBuilder.append(num2[9]);
 
-            String[] timeoutIdle = new String[]{
+            String[] strings = new String[]{
                     "",
                     "",
                     "",
@@ -335,15 +334,15 @@ public class TestActivity extends Activity implements View.OnClickListener {
                     "",
                     ""
             };
-            stringBuilder.append(timeoutIdle[1]);
-            String[] playNow = new String[]{
+            stringBuilder.append(strings[1]);
+            String[] strings1 = new String[]{
                     "",
                     "",
                     "",
                     "",
                     ""
             };
-            stringBuilder.append(playNow[1]);
+            stringBuilder.append(strings1[1]);
 
             JavaHelper.callJava(msg);
         }
@@ -387,10 +386,10 @@ public class TestActivity extends Activity implements View.OnClickListener {
                         , ""})[0]);
     }
 
-    private String wrapInJson(String socket) {
+    private String wrapInJson(String value) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("", socket);
+            jsonObject.put("", value);
         } catch (JSONException ignore) {
 
         }
@@ -420,20 +419,20 @@ public class TestActivity extends Activity implements View.OnClickListener {
     }
 
     public static void buildDummyStringTwo() {
-        float[] oval_r1 = new float[]{
+        float[] floats = new float[]{
                 -1132.0713F,
                 -2946.6592F,
                 6969.7812F,
                 1347.7109F
         };
         new StringBuilder()
-                .append(oval_r1[0])
+                .append(floats[0])
                 .append((new byte[6])[5])
                 .append((new byte[3])[2]);
     }
 
     public static void buildDummyStringThree() {
-        double[] camera_id = new double[]{
+        double[] doubles = new double[]{
                 9625.12916266422d,
                 -1320.8769758656836d,
                 8527.85022508134d,
@@ -443,7 +442,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
                 -2618.415880663625d
         };
         new StringBuilder()
-                .append(camera_id[5])
+                .append(doubles[5])
                 .append((new byte[8])[7])
                 .append((new int[8])[7])
                 .append((new int[5])[4])
@@ -494,6 +493,6 @@ public class TestActivity extends Activity implements View.OnClickListener {
                         -6939.585F,
                         -5790.942F,
                         -3567.8042F})[1]);
-        ((Button) findViewById(R.id.btn_test)).setOnClickListener(this);
+        findViewById(R.id.btn_test).setOnClickListener(this);
     }
 }
