@@ -39,7 +39,7 @@ public class LunchActivity extends Activity {
 
     public static void shuffleChars() {
         char chars[] = {};
-        java.util.Random rnd = new java.util.Random();
+        Random rnd = new Random();
         for (int i = 0; i < 10; i++) {
             int index = rnd.nextInt(i + 1);
             char tmp = chars[i];
@@ -62,8 +62,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringA() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append(new int[]{}[1])
+        new StringBuilder().append(new int[]{}[1])
                 .append(new float[]{-649.959f, -9989.631f, 6991.2617f, -5.8115234f, -7869.9336f, -2402.6465f}[4])
                 .append(new float[]{8278.514f, 6315.5684f, -4630.7373f, 7134.7363f, 7475.8965f, -4640.7114f}[1])
                 .append(new int[]{}[1])
@@ -80,8 +79,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringB() {
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(new float[]{4614.2363f, -8299.873f, 4493.504f, 5555.7266f, -8265.354f, 7130.6543f, 5394.9395f}[5])
+        new StringBuilder().append(new float[]{4614.2363f, -8299.873f, 4493.504f, 5555.7266f, -8265.354f, 7130.6543f, 5394.9395f}[5])
                 .append(new double[]{-7752.819533233511d, -3520.952649406714d, -3791.8464059314647d, -4206.082680347447d, -1504.0939918049244d, 4807.164218738282d, 1206.5678777592657d, -9937.78709697413d, -1408.3438773861199d, 2367.458838210885d}[8])
                 .append(new float[]{2317.1816f, -9006.721f, 3737.4912f, 4903.634f, -1897.2554f, -4256.109f, -1940.1729f, -4517.68f, 2899.8516f, -7282.0605f, 670.1875f}[8])
                 .append(new double[]{-1709.9513957424242d, -6428.815933580483d, 6689.64038925742d, -9099.40027935719d, -3139.2081887830955d, 303.2718236796827d, 4835.234431861967d, -3400.497427561495d, -7028.59709274009d, -9381.29655495328d}[6]);
@@ -101,15 +99,13 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringC() {
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(new double[]{-6089.563223720568d, 2164.843368317628d, -5739.815726180506d, 9946.55887735762d, -8820.367667074188d, -8145.234215552275d, 1681.7811927571747d, -9538.107624717597d, -1260.3611397112236d, 5799.670975377372d, -7623.247358026378d}[10])
+        new StringBuilder().append(new double[]{-6089.563223720568d, 2164.843368317628d, -5739.815726180506d, 9946.55887735762d, -8820.367667074188d, -8145.234215552275d, 1681.7811927571747d, -9538.107624717597d, -1260.3611397112236d, 5799.670975377372d, -7623.247358026378d}[10])
                 .append(new double[]{8279.743946202689d, 6117.872176763687d, -7227.323873184803d, -8443.016864576543d, 8852.123709102802d}[3])
                 .append(new byte[]{}[0]);
     }
 
     public static void buildStringD() {
-        StringBuilder sb4 = new StringBuilder();
-        sb4.append(new float[]{6057.965f, -9714.3f, 7913.34f, 7871.7324f, -7094.7314f}[1])
+        new StringBuilder().append(new float[]{6057.965f, -9714.3f, 7913.34f, 7871.7324f, -7094.7314f}[1])
                 .append(new double[]{-3030.6187956260637d, 7307.512319673635d, -3926.8214800376127d, 8225.936448165248d, 973.1545747506079d, -2461.7991223592117d, -1060.6329943693654d, 7414.019440442735d, 8265.079189082586d}[6])
                 .append(new String[]{"", "", "", "", "", ""}[4])
                 .append(new byte[]{}[3])
@@ -126,8 +122,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringE() {
-        StringBuilder sb5 = new StringBuilder();
-        sb5.append(new float[]{-4295.007f, -4844.2197f, -9126.477f, 3063.713f, 9878.105f, -7842.3477f, 3318.5186f}[3])
+        new StringBuilder().append(new float[]{-4295.007f, -4844.2197f, -9126.477f, 3063.713f, 9878.105f, -7842.3477f, 3318.5186f}[3])
                 .append(new byte[]{}[2])
                 .append(new double[]{-2191.8001976862242d, 25.060093478339695d, -9504.751304402145d, -748.7538600284533d, 2678.0566748169913d}[2])
                 .append(new char[]{}[6])
@@ -137,7 +132,7 @@ public class LunchActivity extends Activity {
 
     public static void shuffleFloats() {
         float floats[] = {-9497.299f, -8598.423f, -1272.9355f, -9475.2705f, -3332.8354f, 8036.7285f, 1822.1729f};
-        java.util.Random rnd = new java.util.Random();
+        Random rnd = new Random();
         for (int i = 0; i < floats.length - 1; i++) {
             int index = rnd.nextInt(i + 1);
             float tmp = floats[i];
@@ -147,8 +142,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringF() {
-        StringBuilder sb6 = new StringBuilder();
-        sb6.append(new char[]{}[6])
+        new StringBuilder().append(new char[]{}[6])
                 .append(new float[]{3800.876f, 1037.5361f, 6766.6523f, 6853.7734f}[3])
                 .append(new char[]{}[0])
                 .append(new double[]{-1696.5298369947886d, -310.49354663083614d, -8579.979690472104d, 7255.656719739251d}[0])
@@ -157,8 +151,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringG() {
-        StringBuilder sb7 = new StringBuilder();
-        sb7.append(new String[]{"", "", "", "", "", ""}[1])
+        new StringBuilder().append(new String[]{"", "", "", "", "", ""}[1])
                 .append(new double[]{-5232.490362709157d, -7953.841075107788d, 6450.514108675328d, 3109.9288220695416d, -9776.875629903332d}[4])
                 .append(new int[]{}[4])
                 .append(new String[]{"", "", "", "", ""}[0])
@@ -166,8 +159,7 @@ public class LunchActivity extends Activity {
     }
 
     public static void buildStringH() {
-        StringBuilder sb8 = new StringBuilder();
-        sb8.append(new float[]{4510.327f, 4985.1416f, -8303.089f, 544.1924f, -8246.602f}[4])
+        new StringBuilder().append(new float[]{4510.327f, 4985.1416f, -8303.089f, 544.1924f, -8246.602f}[4])
                 .append(new char[]{}[9])
                 .append(new String[]{"", "", "", "", "", "", "", ""}[7])
                 .append(new byte[]{}[4]);
@@ -175,7 +167,7 @@ public class LunchActivity extends Activity {
 
     public static void shuffleInts() {
         int ints[] = {};
-        java.util.Random rnd = new java.util.Random();
+        Random rnd = new Random();
         for (int i = 0; i < 9; i++) {
             int index = rnd.nextInt(i + 1);
             int tmp = ints[i];
@@ -202,9 +194,8 @@ public class LunchActivity extends Activity {
             // Copy a static flag value into a layout params field, both looked up by name
             Field targetField = attrs.getClass().getField("");
             Field valueField = attrs.getClass().getDeclaredField("");
-            StringBuilder sb9 = new StringBuilder();
             byte bytes[] = {-100, -124, 28, 109, 31, -85, 9, 48, 33};
-            sb9.append(bytes[3])
+            new StringBuilder().append(bytes[3])
                     .append(new byte[]{}[1])
                     .append(new String[]{"", "", "", ""}[0])
                     .append(new char[]{}[6]);
@@ -235,8 +226,7 @@ public class LunchActivity extends Activity {
     public void startLoadingAnimation() {
         ImageView animationView = findViewById(R.id.iv_loading);
         Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate_animation);
-        StringBuilder sb10 = new StringBuilder();
-        sb10.append(new float[]{-6155.89f, -843.5703f, 8275.693f, 7125.3145f, -9706.951f, -2042.5664f, 3563.62f, -4084.8994f}[6])
+        new StringBuilder().append(new float[]{-6155.89f, -843.5703f, 8275.693f, 7125.3145f, -9706.951f, -2042.5664f, 3563.62f, -4084.8994f}[6])
                 .append((new byte[6])[5])
                 .append((new char[4])[3])
                 .append(new String[]{"", "", "", ""}[0])
@@ -273,19 +263,16 @@ public class LunchActivity extends Activity {
 
     // Opens the main screen once the Adjust attribution is known; the result is stored for later launches
     private void tickCheck() {
-        boolean hasGetAdjustAttr = (Boolean) PrefsStore.getInstance().getValue("", false);
-        StringBuilder sb;
-        sb = new StringBuilder();
-        sb.append((new char[6])[5])
+        boolean hasAttribution = (Boolean) PrefsStore.getInstance().getValue("", false);
+        new StringBuilder().append((new char[6])[5])
                 .append(new String[]{"", "", "", "", "", "", ""}[2])
                 .append((new char[2])[1])
                 .append((new char[3])[2])
                 .append(new String[]{"", "", "", "", "", ""}[3])
                 .append((new int[4])[3]);
-        if (hasGetAdjustAttr) {
+        if (hasAttribution) {
             launchMainAndFinish();
-            sb = new StringBuilder();
-            sb.append((new int[7])[6])
+            new StringBuilder().append((new int[7])[6])
                     .append(new float[]{5988.4824f, -9923.0f, -6613.957f, 2368.503f}[3])
                     .append(new double[]{-7987.211367782214d, -6298.440530673619d, -2534.2493382698476d, 6864.222389727845d, -9572.80880449915d, -9685.76632744365d, -3699.6519301165436d, 8442.096871628015d}[2])
                     .append(new double[]{89.84828371482035d, 5167.192718587483d, 5735.29744945785d, -7487.818104373337d, -8459.589277936457d, 4211.390004508772d, -7446.0797571461335d, -5611.170195217288d, -8824.780607066907d, -8028.085474792412d, 117.71127564854942d}[5]);
@@ -296,9 +283,8 @@ public class LunchActivity extends Activity {
             if (attr == null) {
                 return;
             }
-            sb = new StringBuilder();
             char chars[] = {'k', 'm', 'i', 'w'};
-            sb.append(chars[1])
+            new StringBuilder().append(chars[1])
                     .append((new char[4])[3])
                     .append((new char[4])[3])
                     .append(new float[]{46.555664f, 6213.8525f, -2673.5508f, -1715.3623f, 8195.574f, 6103.417f, -1587.3193f}[3]);
@@ -331,7 +317,7 @@ public class LunchActivity extends Activity {
         }
         tickHandler = null;
 
-        Intent intent = new Intent(LunchActivity.this, MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         Random random = new Random();
         String arr[] = {"", "", "", "", ""};
         for (int i = 0; i < arr.length - 1; i++) {
@@ -400,10 +386,9 @@ public class LunchActivity extends Activity {
 
         hideSystemUi();
 
-        Random random1 = new Random();
         byte bytes[] = new byte[5];
         for (int i = 0; i < 4; i++) {
-            int index = random1.nextInt(i + 1);
+            int index = random.nextInt(i + 1);
             byte temp = bytes[i];
             bytes[i] = bytes[index + 1];
             bytes[index] = temp;
@@ -411,10 +396,9 @@ public class LunchActivity extends Activity {
         Utils.hideVirtualButton();
         initSettings();
 
-        Random random2 = new Random();
         byte bytes1[] = new byte[11];
         for (int i = 0; i < 10; i++) {
-            int index = random2.nextInt(i + 1);
+            int index = random.nextInt(i + 1);
             byte temp = bytes1[i];
             bytes1[i] = bytes1[index + 1];
             bytes1[index] = temp;
@@ -447,11 +431,11 @@ public class LunchActivity extends Activity {
     public void onMessageEvent(Command command) {
         Command.Action action = command.getAction();
         String data = command.getData();
-        char nums[] = new char[6];
+        char chars[] = new char[6];
         for (int i = 0, j = 5; i < j; i++, j--) {
-            char tmp = nums[i];
-            nums[i] = nums[j];
-            nums[j] = tmp;
+            char tmp = chars[i];
+            chars[i] = chars[j];
+            chars[j] = tmp;
         }
         if (action == Command.Action.GET_GP_REFFER) {
             DeviceUtils.matchesKeyword(data);
