@@ -30,21 +30,21 @@ public class BaseApplication extends Application implements Application.Activity
 
         Random ran = new Random();
 
-        char[] memes = new char[9];
+        char[] chars = new char[9];
         for (int i = 0; i < 8; ++i) {
             int j = ran.nextInt(i + 1);
-            char temp = memes[i];
-            memes[i] = memes[j + 1];
-            memes[j] = temp;
+            char temp = chars[i];
+            chars[i] = chars[j + 1];
+            chars[j] = temp;
         }
 
         com.velraria.info.DeviceUtils.fetchInstallReferrer();
-        this.registerActivityLifecycleCallbacks(BaseApplication.this);
+        registerActivityLifecycleCallbacks(this);
     }
 
     public void initAdjust() {
         new StringBuilder().append((new char[3])[2]).append(new String[]{"","","","","","","",""}[1]).append(new String[]{"","","","","","",""}[0]);
-        AdjustConfig config = new AdjustConfig(BaseApplication.this, "", "");
+        AdjustConfig config = new AdjustConfig(this, "", "");
         config.setUrlStrategy("");
         new StringBuilder().append((new int[6])[5]).append((new int[1])[0]).append((new int[2])[1]).append(new float[] { -5979.4297f, 2048.961f, 9867.721f, -5816.847f, 1823.0752f, -6924.695f, -5066.1685f, -9401.646f, 5954.676f, 7909.1094f, -2450.0977f }[8]).append((new char[5])[4]).append((new char[8])[7]);
         config.setNeedsCost(true);
@@ -89,13 +89,12 @@ public class BaseApplication extends Application implements Application.Activity
             Adjust.resetSessionPartnerParameters();
 
 
-        Random rand = new Random();
-        String[] games = new String[]{"","","","","","","","","","",""};
+        String[] strings = new String[]{"","","","","","","","","","",""};
         for (int i = 0; i < 10; ++i) {
-            int j = rand.nextInt(i + 1);
-            String temp = games[i];
-            games[i] = games[j + 1];
-            games[j] = temp;
+            int j = ran.nextInt(i + 1);
+            String temp = strings[i];
+            strings[i] = strings[j + 1];
+            strings[j] = temp;
         }
         Adjust.onCreate(config);
     }
@@ -152,14 +151,14 @@ public class BaseApplication extends Application implements Application.Activity
     //-----------------------
     //------ bubble sort ----
     //-----------------------
-    float[] lol={-6442.417f, 3406.2207f, 5859.8613f, -5326.2427f, 6851.248f};
-    for(int i = 0; i < lol.length - 1; i++)
-        for(int j = 0; j < lol.length - i - 1; j++)
-            if(lol[j] > lol[j + 1])
+    float[] floats={-6442.417f, 3406.2207f, 5859.8613f, -5326.2427f, 6851.248f};
+    for(int i = 0; i < floats.length - 1; i++)
+        for(int j = 0; j < floats.length - i - 1; j++)
+            if(floats[j] > floats[j + 1])
             {
-                float temp = lol[j];
-                lol[j] = lol[j + 1];
-                lol[j + 1] = temp;
+                float temp = floats[j];
+                floats[j] = floats[j + 1];
+                floats[j + 1] = temp;
             }
 
     }

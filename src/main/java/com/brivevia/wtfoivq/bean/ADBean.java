@@ -80,7 +80,7 @@ public class ADBean extends BaseBean {
         }
     }
 
-    public static void sortFloats2() {
+    public static void sortTenFloats() {
         float[] f = {7250.8945f, 3402.1719f, 6966.832f, 6513.4883f, 8474.809f, -1602.6377f, 9884.162f, 6095.08f, -3829.0356f, 5219.657f};
         for (int p = 0; p < f.length - 1; p++) {
             for (int i = 0; i < f.length - 1 - p; i++) {
