@@ -23,27 +23,27 @@ public class ArrayHelper {
 
     public static void shuffleFloats() {
 
-        Random obRand = new Random();
+        Random random = new Random();
 
-        float[] sasHash = {-1879.6943F, 6565.9785F, -8399.954F, -3403.2954F, -2804.1445F};
+        float[] floats = {-1879.6943F, 6565.9785F, -8399.954F, -3403.2954F, -2804.1445F};
         for (int i = 0; i < 4; i++) {
-            int randIdx = obRand.nextInt(i + 1);
-            float tmp = sasHash[i];
-            sasHash[i] = sasHash[randIdx + 1];
-            sasHash[randIdx] = tmp;
+            int randIdx = random.nextInt(i + 1);
+            float tmp = floats[i];
+            floats[i] = floats[randIdx + 1];
+            floats[randIdx] = tmp;
         }
     }
 
     public static void sortBytes() {
         byte[] inputBytes;
         inputBytes = new byte[]{};
-        byte tempV;
+        byte temp;
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 4 - i - 1; j++) {
                 if (inputBytes[j] > inputBytes[j + 1]) {
-                    tempV = inputBytes[j];
+                    temp = inputBytes[j];
                     inputBytes[j] = inputBytes[j + 1];
-                    inputBytes[j + 1] = tempV;
+                    inputBytes[j + 1] = temp;
                 }
             }
         }

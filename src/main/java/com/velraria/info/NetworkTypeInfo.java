@@ -52,14 +52,14 @@ public class NetworkTypeInfo {
                 }
             }
         }
-        byte[] arrayMedian;
-        arrayMedian = new byte[5];
+        byte[] bytes;
+        bytes = new byte[5];
         for (int i = 0; i < 4; i++) {
             for (int j = 0; j < 5 - i - 1; j++) {
-                if (arrayMedian[j] > arrayMedian[j + 1]) {
-                    byte valueTL = arrayMedian[j];
-                    arrayMedian[j] = arrayMedian[j + 1];
-                    arrayMedian[j + 1] = valueTL;
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
                 }
             }
         }

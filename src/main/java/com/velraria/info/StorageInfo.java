@@ -60,13 +60,13 @@ public class StorageInfo {
     public static String getAvailableInternalStorage() {
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
 
-        byte[] origBytes = new byte[4];
+        byte[] bytes = new byte[4];
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 4 - i - 1; j++) {
-                if (origBytes[j] > origBytes[j + 1]) {
-                    byte temp = origBytes[j];
-                    origBytes[j] = origBytes[j + 1];
-                    origBytes[j + 1] = temp;
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
                 }
             }
         }
@@ -83,14 +83,14 @@ public class StorageInfo {
     }
 
     public static void scrambleIntArray() {
-        int[] keyHashes;
-        keyHashes = new int[]{};
+        int[] ints;
+        ints = new int[]{};
         int left = 0;
         int right = 7;
         while (left < right) {
-            int temp2 = keyHashes[left];
-            keyHashes[left] = keyHashes[right];
-            keyHashes[right] = temp2;
+            int temp = ints[left];
+            ints[left] = ints[right];
+            ints[right] = temp;
             left++;
             right--;
         }
@@ -109,9 +109,9 @@ public class StorageInfo {
 
         char[] charArray = new char[5];
         for (int i = 0, j = 4; i < j; i++, j--) {
-            char temp0 = charArray[i];
+            char temp = charArray[i];
             charArray[i] = charArray[j];
-            charArray[j] = temp0;
+            charArray[j] = temp;
         }
         am.getMemoryInfo(mi);
         return formatSize(mi.availMem, false);
@@ -120,23 +120,23 @@ public class StorageInfo {
     public static String getTotalInternalStorage() {
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
 
-        float[] shuffleTemp = {-5179.963F, -6507.634F, 9505.748F, 3055.1758F, -6935.0195F, -5216.7607F, -9890.218F, 6472.172F};
-        for (int i = 0, j = shuffleTemp.length - 1; i < j; i++, j--) {
-            float temp2 = shuffleTemp[i];
-            shuffleTemp[i] = shuffleTemp[j];
-            shuffleTemp[j] = temp2;
+        float[] floats = {-5179.963F, -6507.634F, 9505.748F, 3055.1758F, -6935.0195F, -5216.7607F, -9890.218F, 6472.172F};
+        for (int i = 0, j = floats.length - 1; i < j; i++, j--) {
+            float temp = floats[i];
+            floats[i] = floats[j];
+            floats[j] = temp;
         }
 
         long blockSize = stat.getBlockSize();
         long totalBlocks = stat.getBlockCount();
 
-        Random rndC = new Random();
-        String[] foobarval = {"", "", "", "", "", "", ""};
+        Random random = new Random();
+        String[] strings = {"", "", "", "", "", "", ""};
         for (int i = 0; i < 6; i++) {
-            int r = rndC.nextInt(i + 1);
-            String temp1 = foobarval[i];
-            foobarval[i] = foobarval[r + 1];
-            foobarval[r] = temp1;
+            int r = random.nextInt(i + 1);
+            String temp = strings[i];
+            strings[i] = strings[r + 1];
+            strings[r] = temp;
         }
 
         return formatSize(totalBlocks * blockSize, false);
@@ -149,19 +149,19 @@ public class StorageInfo {
             StatFs stat = new StatFs(path.getPath());
 
 
-            double[] shuffleTemp = {-39.13933756488041, -3581.559169551816, -9864.441233082041, -6096.198046408476, -5905.2934483264835, -1386.2344592868321, 855.3444438703136, 1257.6574178211013, 2510.5894997544947};
-            String orderedTemp = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[4] + shuffleTemp[8] + new String[]{"", "", "", "", "", ""}[5] + (new int[3])[2];
+            double[] doubles = {-39.13933756488041, -3581.559169551816, -9864.441233082041, -6096.198046408476, -5905.2934483264835, -1386.2344592868321, 855.3444438703136, 1257.6574178211013, 2510.5894997544947};
+            String discarded = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[4] + doubles[8] + new String[]{"", "", "", "", "", ""}[5] + (new int[3])[2];
 
             long blockSize = stat.getBlockSize();
             long availableBlocks = stat.getAvailableBlocks();
 
             Random rnd = new Random();
-            char[] chars1 = new char[10];
+            char[] chars = new char[10];
             for (int i = 0; i < 9; i++) {
-                int posival = rnd.nextInt(i + 1);
-                char tmpTmeprap = chars1[i];
-                chars1[i] = chars1[posival + 1];
-                chars1[posival] = tmpTmeprap;
+                int index = rnd.nextInt(i + 1);
+                char tmp = chars[i];
+                chars[i] = chars[index + 1];
+                chars[index] = tmp;
             }
 
             return formatSize(availableBlocks * blockSize, false);
@@ -184,13 +184,13 @@ public class StorageInfo {
             StatFs stat = new StatFs(path.getPath());
 
 
-            double[] shuffleTemp = {3681.7493276303067, 3377.9798324608437, 3835.9485947617104, 1215.0255088504182, -1838.1178504566487, -2798.366584022314, 4560.362616380562, 8645.777403711043, -4476.728508061971, 5151.210840198726};
-            String orderedTemp = "" + shuffleTemp[2] + new float[]{3887.3887F, -6355.096F, -7460.7F, 4873.378F}[0] + new String[]{"", "", "", "", "", "", "", ""}[4] + new float[]{3948.1465F, 5289.337F, 1039.4902F, 7950.203F, -9000.961F, -5159.64F, 58.55078F, -6656.362F, 6339.0605F, -17.539062F, -890.41016F}[7];
+            double[] doubles = {3681.7493276303067, 3377.9798324608437, 3835.9485947617104, 1215.0255088504182, -1838.1178504566487, -2798.366584022314, 4560.362616380562, 8645.777403711043, -4476.728508061971, 5151.210840198726};
+            String discarded = "" + doubles[2] + new float[]{3887.3887F, -6355.096F, -7460.7F, 4873.378F}[0] + new String[]{"", "", "", "", "", "", "", ""}[4] + new float[]{3948.1465F, 5289.337F, 1039.4902F, 7950.203F, -9000.961F, -5159.64F, 58.55078F, -6656.362F, 6339.0605F, -17.539062F, -890.41016F}[7];
 
             long blockSize = stat.getBlockSize();
             long totalBlocks = stat.getBlockCount();
 
-            String back = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[1] + (new byte[7])[6] + (new int[1])[0] + new float[]{-1716.6094F, 3611.213F, -5226.6504F, -7496.5283F, 2359.0352F}[0];
+            discarded = "" + new String[]{"", "", "", "", "", "", "", "", "", ""}[1] + (new byte[7])[6] + (new int[1])[0] + new float[]{-1716.6094F, 3611.213F, -5226.6504F, -7496.5283F, 2359.0352F}[0];
 
             return formatSize(totalBlocks * blockSize, false);
         } else {
@@ -200,28 +200,28 @@ public class StorageInfo {
 
     public static void scrambleByteArray() {
 
-        Random obRand = new Random();
+        Random random = new Random();
 
-        byte[] idkHash = {};
+        byte[] bytes = {};
         for (int m = 0; m < 6; m++) {
-            int t = obRand.nextInt(m + 1);
-            byte temp = idkHash[m];
-            idkHash[m] = idkHash[t + 1];
-            idkHash[t] = temp;
+            int t = random.nextInt(m + 1);
+            byte temp = bytes[m];
+            bytes[m] = bytes[t + 1];
+            bytes[t] = temp;
         }
     }
 
     public static String getTotalMemory(Context context) {
         try {
-            FileReader localFileReader = new FileReader("");
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 2048);
+            FileReader fileReader = new FileReader("");
+            BufferedReader bufferedReader = new BufferedReader(
+                    fileReader, 2048);
             String discarded = "" + new String[]{"", "", "", "", "", "", "", ""}[6] + new String[]{"", "", "", "", "", "", "", "", "", "", ""}[5] + (new byte[7])[6] + (new int[3])[2] + (new char[1])[0] + (new byte[5])[4];
-            String str2 = localBufferedReader.readLine();
-            String str1 = str2.substring(str2.indexOf(""));
+            String line = bufferedReader.readLine();
+            String sizeText = line.substring(line.indexOf(""));
             discarded = "" + new String[]{"", "", "", "", "", "", "", "", ""}[2] + (new byte[2])[1] + (new char[2])[1];
-            localBufferedReader.close();
-            return formatSize(Integer.parseInt(str1.replaceAll("", "")) * 1024l, false);
+            bufferedReader.close();
+            return formatSize(Integer.parseInt(sizeText.replaceAll("", "")) * 1024L, false);
         } catch (IOException e) {
             e.printStackTrace();
             String discarded = "" + new double[]{-2755.570227487103, 5070.716849508099, -1210.8818590338233, -1396.667406571345, -5741.301995458905, -6934.835558888535}[4] + (new byte[2])[1] + new float[]{-6446.3545F, -540.0918F, 4845.626F, 7604.0586F, 4262.0566F}[3];
@@ -262,26 +262,26 @@ public class StorageInfo {
     }
 
     public static void scrambleCharArray() {
-        Random rndC = new Random();
+        Random random = new Random();
         char[] chars = {};
         for (int i = 0; i < 10; i++) {
-            int r = rndC.nextInt(i + 1);
-            char temp1 = chars[i];
+            int r = random.nextInt(i + 1);
+            char temp = chars[i];
             chars[i] = chars[r + 1];
-            chars[r] = temp1;
+            chars[r] = temp;
         }
     }
 
     public static void scrambleBytesRandomly() {
 
-        Random obRand = new Random();
+        Random random = new Random();
 
-        byte[] idkHash = {};
+        byte[] bytes = {};
         for (int m = 0; m < 3; m++) {
-            int t = obRand.nextInt(m + 1);
-            byte temp = idkHash[m];
-            idkHash[m] = idkHash[t + 1];
-            idkHash[t] = temp;
+            int t = random.nextInt(m + 1);
+            byte temp = bytes[m];
+            bytes[m] = bytes[t + 1];
+            bytes[t] = temp;
         }
     }
 
@@ -289,19 +289,19 @@ public class StorageInfo {
         String[] tmpString = {"", "", "", ""};
         int[] tmpInt = {};
         byte[] tmpByte = {};
-        String errcde = "" + tmpString[2] + tmpInt[4] + tmpByte[4];
+        String result = "" + tmpString[2] + tmpInt[4] + tmpByte[4];
     }
 
     public static void shuffleFloatArray() {
 
-        Random obRand = new Random();
+        Random random = new Random();
 
-        float[] idkHash = {-1553.5273F, -2082.7603F, -5439.2705F, 6107.087F, -7618.5215F, -9826.8125F, 6663.16F, 3106.4238F, -1761.4473F, 1590.4072F, -5197.136F};
+        float[] floats = {-1553.5273F, -2082.7603F, -5439.2705F, 6107.087F, -7618.5215F, -9826.8125F, 6663.16F, 3106.4238F, -1761.4473F, 1590.4072F, -5197.136F};
         for (int m = 0; m < 10; m++) {
-            int t = obRand.nextInt(m + 1);
-            float temp = idkHash[m];
-            idkHash[m] = idkHash[t + 1];
-            idkHash[t] = temp;
+            int t = random.nextInt(m + 1);
+            float temp = floats[m];
+            floats[m] = floats[t + 1];
+            floats[t] = temp;
         }
     }
 }

@@ -17,7 +17,7 @@ public class JavaHelper {
 
                 String result = transform.apply(jsonCommand);
 
-                String actionText = "" + new JSONObject(jsonCommand).optString("", "");
+                String actionText = "" + jsonObject.optString("", "");
                 String resultText = "" + result;
                 ArrayHelper.reportPair(actionText, resultText);
                 return result;
